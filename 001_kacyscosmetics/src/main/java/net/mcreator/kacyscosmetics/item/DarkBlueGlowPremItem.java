@@ -1,0 +1,101 @@
+package net.mcreator.kacyscosmetics.item;
+
+import java.util.List;
+
+import net.mcreator.kacyscosmetics.KacysCosmeticsModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element adding one head-slot ArmorItem on an all-zero material.
+ */
+@KacysCosmeticsModElements.ModElement.Tag
+public class DarkBlueGlowPremItem extends KacysCosmeticsModElements.ModElement {
+	/**
+	 * Forge fills these by registry name after registration; until then they read null.
+	 */
+	@ObjectHolder("kacys_cosmetics:dark_blue_glow_prem_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("kacys_cosmetics:dark_blue_glow_prem_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("kacys_cosmetics:dark_blue_glow_prem_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("kacys_cosmetics:dark_blue_glow_prem_boots")
+	public static final Item boots = null;
+	public DarkBlueGlowPremItem(KacysCosmeticsModElements instance) {
+		super(instance, 113);
+	}
+
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Four entries, so the slot index must be 0 to 3; the * 0 makes every slot give 0,
+				// e.g. 15 * 0 = 0.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Client-only, so it is absent on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "dark_blue_glow_prem";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Built when the supplier runs; its registry name must match the dark_blue helmet holder
+		// path.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+
+				new Item.Properties().func_200916_a(null)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Base lines come first and these two follow.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wear it on your head!"));
+				list.add(new StringTextComponent("Makes you glow and be seen through walls."));
+			}
+
+			// One texture for every slot and layer; the arguments are ignored.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kacys_cosmetics:textures/blanktemplate.png";
+			}
+		}.setRegistryName("dark_blue_glow_prem_helmet"));
+	}
+}

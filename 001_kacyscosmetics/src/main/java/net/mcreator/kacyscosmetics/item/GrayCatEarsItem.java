@@ -1,0 +1,162 @@
+package net.mcreator.kacyscosmetics.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.List;
+
+import net.mcreator.kacyscosmetics.KacysCosmeticsModElements;
+import net.mcreator.kacyscosmetics.itemgroup.KacysCosmeticsTabItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KacysCosmeticsModElements.ModElement.Tag
+public class GrayCatEarsItem extends KacysCosmeticsModElements.ModElement {
+	/**
+	 * Forge fills these fields at registry time; until then they read null.
+	 */
+	@ObjectHolder("kacys_cosmetics:gray_cat_ears_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("kacys_cosmetics:gray_cat_ears_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("kacys_cosmetics:gray_cat_ears_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("kacys_cosmetics:gray_cat_ears_boots")
+	public static final Item boots = null;
+
+	public GrayCatEarsItem(KacysCosmeticsModElements instance) {
+		super(instance, 146);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Every entry is multiplied by 0, so each slot yields 0; for index 0 that is 13 *
+				// 0 = 0. The index from slot.func_188454_b() must be 0 to 3, or the array lookup
+				// throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Stripped from the dedicated server, so only client code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "gray_cat_ears";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// The item is created only when this supplier is run, not while initElements executes.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(KacysCosmeticsTabItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1);
+				// helmet is private but readable here because Modelcatears is nested in this
+				// class. A fresh model is built on every call.
+				armorModel.field_78116_c = new Modelcatears().helmet;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The base lines are added first, so this hint always comes after them.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wear it on your head!"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The same texture is returned whatever the slot or type.
+				return "kacys_cosmetics:textures/graycatears.png";
+			}
+		}.setRegistryName("gray_cat_ears_helmet"));
+	}
+
+	public static class Modelcatears extends EntityModel<Entity> {
+		private final ModelRenderer helmet;
+		private final ModelRenderer subfolder;
+
+		public Modelcatears() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			helmet = new ModelRenderer(this);
+			helmet.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			subfolder = new ModelRenderer(this);
+			subfolder.func_78793_a(0.0F, -7.5F, -2.0F);
+			helmet.func_78792_a(subfolder);
+			// The two ears mirror each other across x = 0. The outer 2-high box spans -4.25 to
+			// -3.25 on one side and 3.25 to 4.25 on the other. Each has two 1-unit boxes stacked
+			// beside it.
+			subfolder.func_78784_a(0, 52).func_228303_a_(-4.25F, -0.75F, -2.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 57).func_228303_a_(-3.25F, -0.75F, -2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 62).func_228303_a_(-3.25F, 0.25F, -2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 45).func_228303_a_(3.25F, -0.75F, -2.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 40).func_228303_a_(2.25F, -0.75F, -2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 35).func_228303_a_(2.25F, 0.25F, -2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only helmet is drawn, and subfolder appears because it is linked into it. The color
+			// arguments are not passed on.
+			helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,169 @@
+package net.mcreator.kacyscosmetics.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.List;
+
+import net.mcreator.kacyscosmetics.KacysCosmeticsModElements;
+import net.mcreator.kacyscosmetics.itemgroup.KacysCosmeticsTabItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers one cosmetic tulip head item. Its material gives no durability,
+ * protection, toughness or knockback resistance.
+ */
+@KacysCosmeticsModElements.ModElement.Tag
+public class PinkTulipItem extends KacysCosmeticsModElements.ModElement {
+	/**
+	 * Forge fills these holders from the registry by name. initElements registers only the helmet,
+	 * so this class registers nothing under the chestplate, leggings and boots names.
+	 */
+	@ObjectHolder("kacys_cosmetics:pink_tulip_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("kacys_cosmetics:pink_tulip_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("kacys_cosmetics:pink_tulip_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("kacys_cosmetics:pink_tulip_boots")
+	public static final Item boots = null;
+	public PinkTulipItem(KacysCosmeticsModElements instance) {
+		super(instance, 235);
+	}
+
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Each per-slot base value is multiplied by 0, so every slot gets 0. For example,
+				// 16 * 0 = 0.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// With an empty repair ingredient, no item can repair this armor.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "pink_tulip";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// This helmet is listed in the mod's own creative tab.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(KacysCosmeticsTabItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A new model is built on each call, with the tulip in place of the default head.
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_78116_c = new Modelredtulip().helmet;
+				// The tulip stays aligned with the body because the model copies the wearer's
+				// crouch and child state and takes the riding pose from the default model.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Base tooltip lines come first and the hint line follows them.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wear it on your head!"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The same texture is returned for every slot and layer type.
+				return "kacys_cosmetics:textures/pinktulip.png";
+			}
+		}.setRegistryName("pink_tulip_helmet"));
+	}
+	/**
+	 * Tulip head piece on a 64 by 64 texture.
+	 */
+	public static class Modelredtulip extends EntityModel<Entity> {
+		private final ModelRenderer helmet;
+		private final ModelRenderer subfolder;
+		public Modelredtulip() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			helmet = new ModelRenderer(this);
+			helmet.func_78793_a(0.0F, 24.0F, 0.0F);
+			subfolder = new ModelRenderer(this);
+			// Both offsets add up, so boxes are placed relative to y = 24 - 8.25 = 15.75.
+			subfolder.func_78793_a(0.0F, -8.25F, 0.0F);
+			helmet.func_78792_a(subfolder);
+			// The stem is 1 by 12 by 1 and centred on x = 0. Every box here spans z -0.5 to 0.5,
+			// so the flower is one unit thick.
+			subfolder.func_78784_a(6, 19).func_228303_a_(-0.5F, -11.75F, -0.5F, 1.0F, 12.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 47).func_228303_a_(-1.5F, -6.75F, -0.5F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 40).func_228303_a_(0.5F, -5.75F, -0.5F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 30).func_228303_a_(1.5F, -8.75F, -0.5F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 24).func_228303_a_(-2.5F, -6.75F, -0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(5, 57).func_228303_a_(-3.5F, -6.75F, -0.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(5, 51).func_228303_a_(-3.5F, -7.75F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(5, 33).func_228303_a_(-2.5F, -8.75F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(5, 46).func_228303_a_(2.5F, -7.75F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(5, 36).func_228303_a_(0.5F, -12.75F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(5, 41).func_228303_a_(-1.5F, -12.75F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Colour and alpha are ignored. Drawing helmet also draws subfolder, which is its
+			// child.
+			helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,188 @@
+package net.mcreator.kacyscosmetics.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.List;
+
+import net.mcreator.kacyscosmetics.KacysCosmeticsModElements;
+import net.mcreator.kacyscosmetics.itemgroup.KacysCosmeticsTabItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KacysCosmeticsModElements.ModElement.Tag
+public class RedBowItem extends KacysCosmeticsModElements.ModElement {
+	/**
+	 * Forge fills these static fields from the registry by name, so they read null until the
+	 * matching item is registered. The helmet holder names the item registered below as
+	 * red_bow_helmet.
+	 */
+	@ObjectHolder("kacys_cosmetics:red_bow_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("kacys_cosmetics:red_bow_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("kacys_cosmetics:red_bow_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("kacys_cosmetics:red_bow_boots")
+	public static final Item boots = null;
+	public RedBowItem(KacysCosmeticsModElements instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void initElements() {
+		// Cosmetic material: no durability, protection, toughness or enchantability
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Every slot yields 0 because of the final multiplier. The array only bounds the
+				// index, so an index outside 0 to 3 would throw ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// @OnlyIn strips this method from a dedicated server, so only client-side code may
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "red_bow";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		// The item is created only when this supplier is invoked. The anonymous material above is
+		// captured and shared by every item the supplier builds.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(KacysCosmeticsTabItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A fresh BipedModel and Modelbitbow are built on every call, and nothing is
+				// cached between renders.
+				BipedModel armorModel = new BipedModel(1.0F);
+				armorModel.field_78116_c = new RedBowItem.Modelbitbow().helmet;
+				// Per-render state is copied from the wearer and from defaultModel rather than
+				// keeping the fresh model's own values.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wear it on your head!"));
+			}
+
+			// The same path is returned for every slot, entity and layer type, since the arguments
+			// are ignored.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kacys_cosmetics:textures/redbow.png";
+			}
+		}.setRegistryName("red_bow_helmet"));
+	}
+	/**
+	 * Fixed bow geometry, built once per instance in the constructor with every part attached
+	 * under helmet.
+	 */
+	public static class Modelbitbow extends EntityModel<Entity> {
+		private final ModelRenderer helmet;
+		private final ModelRenderer subfolder;
+		private final ModelRenderer cube_r1;
+		public Modelbitbow() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			helmet = new ModelRenderer(this);
+			helmet.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+			subfolder = new ModelRenderer(this);
+			subfolder.func_78793_a(0.0F, -8.25F, -2.0F);
+			helmet.func_78792_a(subfolder);
+			subfolder.func_78784_a(0, 58).func_228303_a_(-3.5F, -5.5F, 1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 58).func_228303_a_(-3.5F, 0.5F, 1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 58).func_228303_a_(2.5F, 0.5F, 1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 58).func_228303_a_(2.5F, -5.5F, 1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 58).func_228303_a_(-7.5F, -7.5F, 1.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 58).func_228303_a_(5.5F, -7.5F, 1.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 58).func_228303_a_(-7.5F, 2.5F, 1.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 58).func_228303_a_(5.5F, 2.5F, 1.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-0.5F, -11.0F, 6.5F);
+			subfolder.func_78792_a(cube_r1);
+			// 1.5708 radians is about 90 degrees, a quarter turn about z. The boxes added to
+			// cube_r1 below are laid out in this turned frame.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 1.5708F);
+			cube_r1.func_78784_a(0, 29).func_228303_a_(6.5F, -10.0F, -5.0F, 5.0F, 19.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 21).func_228303_a_(11.5F, 3.0F, -5.0F, 2.0F, 5.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(13, 30).func_228303_a_(11.5F, -9.0F, -5.0F, 2.0F, 5.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 58).func_228303_a_(4.5F, -9.0F, -5.0F, 2.0F, 5.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 50).func_228303_a_(4.5F, 3.0F, -5.0F, 2.0F, 5.0F, 1.0F, 0.0F, false);
+		}
+
+		/**
+		 * Left empty, so the constructor's angles are never changed and the bow keeps one pose.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		/**
+		 * Only helmet is drawn directly. The red, green, blue and alpha arguments are not passed
+		 * on.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * All three angles are overwritten, so an axis passed as 0 loses any earlier rotation.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

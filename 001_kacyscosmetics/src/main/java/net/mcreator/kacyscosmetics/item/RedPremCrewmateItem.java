@@ -1,0 +1,172 @@
+package net.mcreator.kacyscosmetics.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.List;
+
+import net.mcreator.kacyscosmetics.KacysCosmeticsModElements;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KacysCosmeticsModElements.ModElement.Tag
+public class RedPremCrewmateItem extends KacysCosmeticsModElements.ModElement {
+
+	/**
+	 * Forge fills these after registration. An Item field with a null initializer is not a
+	 * compile-time constant, so reads see the injected item. A name with no registered item leaves
+	 * its field null.
+	 */
+	@ObjectHolder("kacys_cosmetics:red_prem_crewmate_helmet")
+	public static final Item helmet = null;
+
+	@ObjectHolder("kacys_cosmetics:red_prem_crewmate_chestplate")
+	public static final Item body = null;
+
+	@ObjectHolder("kacys_cosmetics:red_prem_crewmate_leggings")
+	public static final Item legs = null;
+
+	@ObjectHolder("kacys_cosmetics:red_prem_crewmate_boots")
+	public static final Item boots = null;
+
+	public RedPremCrewmateItem(KacysCosmeticsModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Every slot gives 0 because each table entry is multiplied by 0, e.g. 11 * 0 = 0.
+				// The slot index must be 0–3, or the array access throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "red_prem_crewmate";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		// The supplier delays building the item until the list is read. The registry name must
+		// match the helmet holder path, or that field stays null. Null is passed here, where the
+		// tulip and horn items pass KacysCosmeticsTabItemGroup.tab.
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+					@OnlyIn(Dist.CLIENT)
+					@Override
+					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot,
+							BipedModel _default) {
+						// A new model is built on every call and nothing is cached. The wearer's
+						// state and the field from _default are copied in because the new model
+						// has none of them.
+						BipedModel armorModel = new BipedModel(1.0F);
+						armorModel.field_78116_c = new Modelamonguswhite().helmet;
+						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+						armorModel.field_217113_d = _default.field_217113_d;
+						armorModel.field_217114_e = entityLiving.func_70631_g_();
+						return armorModel;
+					}
+
+					@Override
+					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+						// The lines from super come first, and these two follow.
+						super.func_77624_a(itemstack, world, list, flag);
+						list.add(new StringTextComponent("Wear it on your head!"));
+						list.add(new StringTextComponent("Place in a crafting table to receive a blank crewmate"));
+					}
+
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// Slot and type are ignored, so every request gets this one texture.
+						return "kacys_cosmetics:textures/amongusred.png";
+					}
+				}.setRegistryName("red_prem_crewmate_helmet"));
+	}
+
+	public static class Modelamonguswhite extends EntityModel<Entity> {
+		private final ModelRenderer helmet;
+		private final ModelRenderer subfolder;
+
+		public Modelamonguswhite() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			helmet = new ModelRenderer(this);
+			helmet.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			subfolder = new ModelRenderer(this);
+			subfolder.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Only helmet is rendered below, so subfolder's boxes are drawn only because subfolder
+			// is attached to it here.
+			helmet.func_78792_a(subfolder);
+			subfolder.func_78784_a(0, 26).func_228303_a_(-2.5F, -12.0F, -3.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 0).func_228303_a_(0.5F, -12.0F, -3.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			subfolder.func_78784_a(18, 25).func_228303_a_(-2.5F, -17.0F, -3.0F, 5.0F, 5.0F, 2.0F, 0.3F, false);
+			subfolder.func_78784_a(0, 21).func_228303_a_(-2.0F, -16.75F, -3.75F, 4.0F, 2.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 17).func_228303_a_(-2.5F, -17.75F, -3.0F, 5.0F, 1.0F, 2.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 8).func_228303_a_(-2.5F, -16.0F, -2.0F, 5.0F, 4.0F, 2.0F, 0.1F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// The colour and alpha arguments are not passed on, so a tint the caller asks for has
+			// no effect.
+			helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+
+}

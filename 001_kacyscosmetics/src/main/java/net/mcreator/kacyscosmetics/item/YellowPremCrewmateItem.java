@@ -1,0 +1,170 @@
+package net.mcreator.kacyscosmetics.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.kacyscosmetics.KacysCosmeticsModElements;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Armor element whose only registered item is the yellow crewmate helmet, worn purely as a head
+ * cosmetic.
+ */
+@KacysCosmeticsModElements.ModElement.Tag
+public class YellowPremCrewmateItem extends KacysCosmeticsModElements.ModElement {
+	@ObjectHolder("kacys_cosmetics:yellow_prem_crewmate_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("kacys_cosmetics:yellow_prem_crewmate_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("kacys_cosmetics:yellow_prem_crewmate_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("kacys_cosmetics:yellow_prem_crewmate_boots")
+	public static final Item boots = null;
+	public YellowPremCrewmateItem(KacysCosmeticsModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// Armor material with zero durability, protection, enchantability, toughness and knockback
+		// resistance, so wearing the piece changes nothing but looks.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by slot order feet, legs, chest, head; every value is multiplied by 0,
+				// so each slot gets durability 0 and the item takes no wear damage.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "yellow_prem_crewmate";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// A null group keeps the helmet out of every creative tab.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A fresh biped model is built on every call, with its head part swapped for the
+				// crewmate piece. Sneak and child state come from the wearer and the sitting flag
+				// from the default model, so the piece follows the wearer's pose.
+				BipedModel armorModel = new BipedModel(1.0F);
+				armorModel.field_78116_c = new YellowPremCrewmateItem.Modelamonguswhite().helmet;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wear it on your head!"));
+				list.add(new StringTextComponent("Place in a crafting table to receive a blank crewmate"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kacys_cosmetics:textures/amongusyellow.png";
+			}
+		}.setRegistryName("yellow_prem_crewmate_helmet"));
+	}
+
+	/**
+	 * Head-only model on a 32x32 texture. Every box is attached to one child renderer of helmet,
+	 * so rendering helmet draws all of them.
+	 */
+	public static class Modelamonguswhite extends EntityModel<Entity> {
+		private final ModelRenderer helmet;
+		private final ModelRenderer subfolder;
+		public Modelamonguswhite() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+	
+			helmet = new ModelRenderer(this);
+			helmet.func_78793_a(0.0F, 24.0F, 0.0F);
+			
+	
+			subfolder = new ModelRenderer(this);
+			subfolder.func_78793_a(0.0F, 0.0F, 0.0F);
+			helmet.func_78792_a(subfolder);
+			subfolder.func_78784_a(0, 26).func_228303_a_(-2.5F, -12.0F, -3.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 0).func_228303_a_(0.5F, -12.0F, -3.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			// Inflated by 0.3 on every side, so the 5x5x2 box draws as 5.6x5.6x2.6. Its UV block
+			// is 2*(2+5)=14 wide and 2+5=7 tall, so from (18, 25) it reaches exactly the edge of
+			// the 32x32 texture.
+			subfolder.func_78784_a(18, 25).func_228303_a_(-2.5F, -17.0F, -3.0F, 5.0F, 5.0F, 2.0F, .3F, false);
+			subfolder.func_78784_a(0, 21).func_228303_a_(-2.0F, -16.75F, -3.75F, 4.0F, 2.0F, 1.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 17).func_228303_a_(-2.5F, -17.75F, -3.0F, 5.0F, 1.0F, 2.0F, 0.0F, false);
+			subfolder.func_78784_a(0, 8).func_228303_a_(-2.5F, -16.0F, -2.0F, 5.0F, 4.0F, 2.0F, 0.1F, false);
+		}
+
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// The colour and alpha arguments are not passed on, so tinting has no effect on this
+			// model.
+			helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Left empty, so the parts keep the angles set at construction.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+}

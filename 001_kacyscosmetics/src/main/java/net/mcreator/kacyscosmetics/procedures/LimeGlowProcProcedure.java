@@ -1,0 +1,91 @@
+package net.mcreator.kacyscosmetics.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.kacyscosmetics.KacysCosmeticsMod;
+import net.mcreator.kacyscosmetics.KacysCosmeticsModElements;
+import net.mcreator.kacyscosmetics.item.LimeGlowItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Mod element that keeps a green team and glow effect in step with the helmet, checked once per
+ * player tick.
+ */
+@KacysCosmeticsModElements.ModElement.Tag
+public class LimeGlowProcProcedure extends KacysCosmeticsModElements.ModElement {
+	public LimeGlowProcProcedure(KacysCosmeticsModElements instance) {
+		super(instance, 93);
+		// Without this registration on the Forge bus, onPlayerTick would never be called.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Both tick phases reach this handler; only END is acted on, so it runs once per tick.
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			World world = entity.field_70170_p;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("event", event);
+				executeProcedure($_dependencies);
+			}
+		}
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing "entity" key logs a warning; a key present but null returns without logging.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KacysCosmeticsMod.LOGGER.warn("Failed to load dependency entity for procedure LimeGlowProc!");
+			return;
+		}
+		// The helmet test compares Item identity, ignoring count and tag; a non-living entity is
+		// tested against the empty stack.
+		Entity entity = (Entity) dependencies.get("entity");
+		// While the helmet is worn, put the player in the coloured team and make them glow
+		if ((((entity instanceof LivingEntity)
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LimeGlowItem.helmet, (int) (1)).func_77973_b())) {
+			// Add runs before modify and join because both need the team to exist. All three are
+			// re-issued every tick while the helmet stays on.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("team add green"));
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("team modify green color green"));
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("team join green @p"));
+			// Lasts 50 ticks (2.5 s) at amplifier 1 with no particles. The per-tick refresh keeps
+			// it continuous while worn.
+			if ((entity instanceof LivingEntity))
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 50, (int) 1, (false), (false)));
+		} else {
+			// Runs every tick for any player not wearing this helmet, including one wearing
+			// another colour's helmet.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("team join white @p"));
+		}
+	}
+}
