@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16 with Forge), not the real class: only what the mod and the host's part call.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16 with Forge), not the real class: only what the mod and the host's part call.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+}

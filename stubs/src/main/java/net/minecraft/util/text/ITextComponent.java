@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16 with Forge), not the real class: only what the mod and the host's part call.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

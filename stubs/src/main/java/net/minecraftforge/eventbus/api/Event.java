@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16 with Forge), not the real class: only what the mod and the host's part call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

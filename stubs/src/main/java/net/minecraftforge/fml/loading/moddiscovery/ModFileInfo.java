@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.16 with Forge), not the real class: only what the mod and the host's part call.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
