@@ -1,7 +1,11 @@
 package net.mcreator.kacyscosmetics;
 
+import java.util.List;
+
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -22,8 +26,16 @@ abstract class HostTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("kacys_cosmetics", path));
 	}
 
-	/** A new player in a new world: a server world with its server, or a client world. */
-	static PlayerEntity player(boolean remote) {
-		return new PlayerEntity(new World(remote, remote ? null : new MinecraftServer()));
+	/** A new player on a new server world with its own server, wearing the item on the head (none for null). */
+	static PlayerEntity player(String helmet) {
+		PlayerEntity player = new PlayerEntity(new World(false, new MinecraftServer()));
+		if (helmet != null)
+			player.worn.put(EquipmentSlotType.HEAD, new ItemStack(item(helmet), 1));
+		return player;
+	}
+
+	/** The commands that the player's server was handed, in order. */
+	static List<String> commands(PlayerEntity player) {
+		return player.field_70170_p.func_73046_m().func_195571_aL().handled;
 	}
 }
