@@ -52,7 +52,7 @@ public class Host {
 				System.out.println("  tooltip: " + line.getString());
 			System.out.println("  texture: " + item.getArmorTexture(stack, player, EquipmentSlotType.HEAD, null));
 			BipedModel<?> model = item.getArmorModel(player, stack, EquipmentSlotType.HEAD, new BipedModel<>(1.0f));
-			System.out.println("  model: " + (model == null ? "the default armour model" : boxes(model.field_78116_c) + " boxes in its head part"));
+			System.out.println("  model: " + (model == null ? "keeps the default armour model" : boxes(model.field_78116_c) + " boxes in its head part"));
 
 			player.worn.put(EquipmentSlotType.HEAD, stack);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));

@@ -14,13 +14,13 @@ import org.objectweb.asm.Type;
 
 public class KacysCosmeticsModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>();
 
 	/**
 	 * Builds every class tagged @ModElement.Tag in the mod's scan data, then calls initElements()
 	 * on each in the order of their sort ids.
 	 */
 	public KacysCosmeticsModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("kacys_cosmetics").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
@@ -43,8 +43,8 @@ public class KacysCosmeticsModElements {
 		protected final KacysCosmeticsModElements elements;
 		protected final int sortid;
 
-		public ModElement(KacysCosmeticsModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(KacysCosmeticsModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class DependencyTest extends HostTest {
+class DependencyTest extends Hosted {
 	private final List<String> warnings = new ArrayList<>();
 	private final AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
 		@Override

@@ -37,7 +37,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
-class GlowTest extends HostTest {
+class GlowTest extends Hosted {
 	@Test
 	void aPlayerWearingAGlowHelmetJoinsItsColouredTeamAndGlowsEachTick() {
 		PlayerEntity player = player("black_glow_helmet");

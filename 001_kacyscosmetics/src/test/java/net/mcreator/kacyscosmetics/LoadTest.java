@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.Test;
 
-class LoadTest extends HostTest {
+class LoadTest extends Hosted {
 	@Test
 	void registersEachHelmetAndTheBlankCrewmateAndFillsTheirHolders() throws Exception {
 		assertEquals(136, ForgeRegistries.ITEMS.getValues().size());

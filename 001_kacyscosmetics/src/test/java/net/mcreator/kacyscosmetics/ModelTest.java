@@ -15,7 +15,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-class ModelTest extends HostTest {
+class ModelTest extends Hosted {
 	@Test
 	void theHeadIsTheCosmeticsOwnModelPosedAfterTheWearerAndTheDefault() {
 		PlayerEntity wearer = player("angel_halo_helmet");

@@ -9,7 +9,7 @@ import net.mcreator.kacyscosmetics.procedures.StoppingMusicProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import org.junit.jupiter.api.Test;
 
-class StoppingMusicTest extends HostTest {
+class StoppingMusicTest extends Hosted {
 	@Test
 	void stopsTheSoundsThenSaysSo() {
 		PlayerEntity player = player(null);

@@ -15,7 +15,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class TabTest extends HostTest {
+class TabTest extends Hosted {
 	@Test
 	void holdsTheCosmeticsMadeWithItButNoPremiumOne() {
 		ItemGroup tab = KacysCosmeticsTabItemGroup.tab;

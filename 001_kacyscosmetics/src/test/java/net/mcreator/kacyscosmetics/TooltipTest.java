@@ -13,7 +13,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import org.junit.jupiter.api.Test;
 
-class TooltipTest extends HostTest {
+class TooltipTest extends Hosted {
 	@Test
 	void theItemsLinesComeAfterTheBaseLines() {
 		assertEquals(Arrays.asList("base", "Wear it on your head!"), tooltip("angel_halo_helmet"));

@@ -12,7 +12,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 
-class TotemTest extends HostTest {
+class TotemTest extends Hosted {
 	@Test
 	void craftingAPremiumCrewmateShowsTheBlankCrewmate() {
 		for (String colour : new String[]{"red", "orange", "yellow", "lime", "green", "cyan", "blue", "purple", "pink", "white", "black", "brown"}) {

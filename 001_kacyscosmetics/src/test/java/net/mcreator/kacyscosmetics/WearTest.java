@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class WearTest extends HostTest {
+class WearTest extends Hosted {
 	@Test
 	void everyCosmeticIsAHeadPieceThatGivesNothingAndHasItsTexture() {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Plays the host's part for the tests: the mod is loaded once per JVM, as Forge loads it. */
-abstract class HostTest {
+abstract class Hosted {
 	static {
 		try {
 			ModLoader.load(KacysCosmeticsMod.class);
