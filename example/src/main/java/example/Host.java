@@ -62,9 +62,10 @@ public class Host {
 				System.out.println("  effect: " + effect.effect.getRegistryName() + ", " + effect.duration + " ticks, amplifier " + effect.amplifier);
 
 			Minecraft.func_71410_x().field_71460_t.activatedItem = null;
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, stack));
+			// The client raises the crafting event too, for its own player.
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(new PlayerEntity(new World(true, null)), stack));
 			ItemStack shown = Minecraft.func_71410_x().field_71460_t.activatedItem;
-			System.out.println("  crafted, the animation shows: " + (shown == null ? "nothing" : shown.func_77973_b().getRegistryName()));
+			System.out.println("  crafted on the client, the animation shows: " + (shown == null ? "nothing" : shown.func_77973_b().getRegistryName()));
 		}
 	}
 

@@ -53,15 +53,15 @@ class GlowTest extends Hosted {
 	}
 
 	static Stream<Arguments> procedures() {
-		return Stream.of(Arguments.of("black_glow", "black", "team join white @p", (Consumer<Map<String, Object>>) BlackGlowProcProcedure::executeProcedure),
-				Arguments.of("dark_blue_glow", "dark_blue", "team join white @p", (Consumer<Map<String, Object>>) DarkBlueGlowProcProcedure::executeProcedure),
-				Arguments.of("green_glow", "dark_green", "team join white @p", (Consumer<Map<String, Object>>) GreenGlowProcProcedure::executeProcedure),
-				Arguments.of("light_gray_glow", "gray", "team join white @p", (Consumer<Map<String, Object>>) LightGrayGlowProcProcedure::executeProcedure),
-				Arguments.of("lime_glow", "green", "team join white @p", (Consumer<Map<String, Object>>) LimeGlowProcProcedure::executeProcedure),
-				Arguments.of("pink_glow", "light_purple", "team join white @p", (Consumer<Map<String, Object>>) PinkGlowProcProcedure::executeProcedure),
-				Arguments.of("yellow_glow", "yellow", "team join white @p", (Consumer<Map<String, Object>>) YellowGlowProcProcedure::executeProcedure),
-				Arguments.of("red_glow", "dark_red", "team leave @p", (Consumer<Map<String, Object>>) GlowRedProcProcedure::executeProcedure),
-				Arguments.of("light_red_glow", "red", "team join white @p", (Consumer<Map<String, Object>>) GlowRedProc1Procedure::executeProcedure));
+		return Stream.of(Arguments.of("black_glow", "black", "team join white @s[team=black]", (Consumer<Map<String, Object>>) BlackGlowProcProcedure::executeProcedure),
+				Arguments.of("dark_blue_glow", "dark_blue", "team join white @s[team=dark_blue]", (Consumer<Map<String, Object>>) DarkBlueGlowProcProcedure::executeProcedure),
+				Arguments.of("green_glow", "dark_green", "team join white @s[team=dark_green]", (Consumer<Map<String, Object>>) GreenGlowProcProcedure::executeProcedure),
+				Arguments.of("light_gray_glow", "gray", "team join white @s[team=gray]", (Consumer<Map<String, Object>>) LightGrayGlowProcProcedure::executeProcedure),
+				Arguments.of("lime_glow", "green", "team join white @s[team=green]", (Consumer<Map<String, Object>>) LimeGlowProcProcedure::executeProcedure),
+				Arguments.of("pink_glow", "light_purple", "team join white @s[team=light_purple]", (Consumer<Map<String, Object>>) PinkGlowProcProcedure::executeProcedure),
+				Arguments.of("yellow_glow", "yellow", "team join white @s[team=yellow]", (Consumer<Map<String, Object>>) YellowGlowProcProcedure::executeProcedure),
+				Arguments.of("red_glow", "dark_red", "team leave @s[team=dark_red]", (Consumer<Map<String, Object>>) GlowRedProcProcedure::executeProcedure),
+				Arguments.of("light_red_glow", "red", "team join white @s[team=red]", (Consumer<Map<String, Object>>) GlowRedProc1Procedure::executeProcedure));
 	}
 
 	@ParameterizedTest
@@ -76,6 +76,23 @@ class GlowTest extends Hosted {
 		procedure.accept(entity(other));
 		assertEquals(Collections.singletonList(otherwise), commands(other));
 		assertTrue(other.effects.isEmpty());
+	}
+
+	@ParameterizedTest
+	@MethodSource("procedures")
+	void aTickThroughEveryProcedureLeavesTheWearerInTheirHelmetsTeam(String helmet, String colour) {
+		PlayerEntity wearer = player(helmet + "_helmet");
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, wearer));
+		// Follows the wearer's team through the commands, as the server would run them.
+		String team = null;
+		for (String command : commands(wearer)) {
+			String[] words = command.split(" ");
+			String selector = words[words.length - 1];
+			boolean targetsWearer = !selector.contains("[team=") || selector.equals("@s[team=" + team + "]");
+			if ((words[1].equals("join") || words[1].equals("leave")) && targetsWearer)
+				team = words[1].equals("join") ? words[2] : null;
+		}
+		assertEquals(colour, team);
 	}
 
 	@Test

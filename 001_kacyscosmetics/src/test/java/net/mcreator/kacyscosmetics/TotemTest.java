@@ -16,15 +16,16 @@ class TotemTest extends Hosted {
 	@Test
 	void craftingAPremiumCrewmateShowsTheBlankCrewmate() {
 		for (String colour : new String[]{"red", "orange", "yellow", "lime", "green", "cyan", "blue", "purple", "pink", "white", "black", "brown"}) {
-			ItemStack shown = craft(player(null), colour + "_prem_crewmate_helmet");
+			ItemStack shown = craft(new PlayerEntity(new World(true, null)), colour + "_prem_crewmate_helmet");
 			assertSame(BlankCrewmateItem.block, shown == null ? null : shown.func_77973_b(), colour);
 		}
 	}
 
 	@Test
-	void anotherItemOrAClientWorldShowsNothing() {
-		assertNull(craft(player(null), "red_crewmate_helmet"));
-		assertNull(craft(new PlayerEntity(new World(true, null)), "red_prem_crewmate_helmet"));
+	void anotherItemOrAServerWorldShowsNothing() {
+		assertNull(craft(new PlayerEntity(new World(true, null)), "red_crewmate_helmet"));
+		// The server has no renderer to show it with.
+		assertNull(craft(player(null), "red_prem_crewmate_helmet"));
 	}
 
 	private static ItemStack craft(PlayerEntity player, String name) {

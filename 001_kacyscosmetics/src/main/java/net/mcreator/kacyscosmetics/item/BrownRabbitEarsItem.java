@@ -136,12 +136,12 @@ public class BrownRabbitEarsItem extends KacysCosmeticsModElements.ModElement {
 			// sits inside the outer. The right ear repeats this at 0..3 and 0.5..2.5.
 			leftear_r1.func_78784_a(0, 0).func_228303_a_(-2.25F, -12.0F, -2.0F, 3.0F, 5.0F, 0.0F, -0.1F, false);
 			leftear_r1.func_78784_a(0, 48).func_228303_a_(-1.75F, -12.25F, -2.0F, 2.0F, 5.0F, 0.0F, -0.1F, false);
-			leftear_r1.func_78784_a(0, 58).func_228303_a_(-2.25F, -12.0F, -2.75F, 3.0F, 6.0F, 1.0F, -0.4F, false);
+			leftear_r1.func_78784_a(0, 57).func_228303_a_(-2.25F, -12.0F, -2.75F, 3.0F, 6.0F, 1.0F, -0.4F, false);
 			rightear_r1 = new ModelRenderer(this);
 			rightear_r1.func_78793_a(0.0F, 8.25F, 2.0F);
 			subfolder.func_78792_a(rightear_r1);
 			setRotationAngle(rightear_r1, 0.0872F, -0.0038F, 0.0435F);
-			rightear_r1.func_78784_a(0, 58).func_228303_a_(0.0F, -12.0F, -2.75F, 3.0F, 6.0F, 1.0F, -0.4F, false);
+			rightear_r1.func_78784_a(0, 57).func_228303_a_(0.0F, -12.0F, -2.75F, 3.0F, 6.0F, 1.0F, -0.4F, false);
 			rightear_r1.func_78784_a(0, 0).func_228303_a_(0.0F, -12.0F, -2.0F, 3.0F, 5.0F, 0.0F, -0.1F, false);
 			rightear_r1.func_78784_a(0, 48).func_228303_a_(0.5F, -12.25F, -2.0F, 2.0F, 5.0F, 0.0F, -0.1F, false);
 		}

@@ -53,42 +53,42 @@ public class CrewmateTotemProcedure extends KacysCosmeticsModElements.ModElement
 		
 		// Each block compares the crafted item by identity against one colour's helmet, and the
 		// blocks are checked independently. The isRemote test limits the effect to the logical
-		// server. A match only plays the item-activation animation with a blank crewmate stack;
+		// client. A match only plays the item-activation animation with a blank crewmate stack;
 		// nothing is added to an inventory here.
-		if(itemstack.func_77973_b() == new ItemStack(RedPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && !world.func_201670_d()) {
+		if(itemstack.func_77973_b() == new ItemStack(RedPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
 			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(OrangePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && !world.func_201670_d()) {
+		if(itemstack.func_77973_b() == new ItemStack(OrangePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
 			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(YellowPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && !world.func_201670_d()) {
+		if(itemstack.func_77973_b() == new ItemStack(YellowPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
 			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(LimePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && !world.func_201670_d()) {
+		if(itemstack.func_77973_b() == new ItemStack(LimePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
 			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(GreenPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && !world.func_201670_d()) {
+		if(itemstack.func_77973_b() == new ItemStack(GreenPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
 			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(CyanPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && !world.func_201670_d()) {
+		if(itemstack.func_77973_b() == new ItemStack(CyanPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
 			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(BluePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && !world.func_201670_d()) {
+		if(itemstack.func_77973_b() == new ItemStack(BluePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
 			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(PurplePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && !world.func_201670_d()) {
+		if(itemstack.func_77973_b() == new ItemStack(PurplePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
 			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(PinkPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && !world.func_201670_d()) {
+		if(itemstack.func_77973_b() == new ItemStack(PinkPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
 			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(WhitePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && !world.func_201670_d()) {
+		if(itemstack.func_77973_b() == new ItemStack(WhitePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
 			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(BlackPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && !world.func_201670_d()) {
+		if(itemstack.func_77973_b() == new ItemStack(BlackPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
 			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(BrownPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && !world.func_201670_d()) {
+		if(itemstack.func_77973_b() == new ItemStack(BrownPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
 			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
 		}
 		

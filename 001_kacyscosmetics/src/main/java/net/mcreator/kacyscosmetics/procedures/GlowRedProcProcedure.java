@@ -82,11 +82,11 @@ public class GlowRedProcProcedure extends KacysCosmeticsModElements.ModElement {
 			if ((entity instanceof LivingEntity))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 50, (int) 1, (false), (false)));
 		} else {
-			// Runs every tick for any player without this helmet, even one wearing another glow
-			// helmet.
+			// Runs every tick for any player without this helmet, but removes only one still in
+			// this helmet's team, so another glow helmet's team holds.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("team leave @p"));
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("team leave @s[team=dark_red]"));
 		}
 	}
 }

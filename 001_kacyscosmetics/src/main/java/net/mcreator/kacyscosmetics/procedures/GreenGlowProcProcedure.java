@@ -88,11 +88,11 @@ public class GreenGlowProcProcedure extends KacysCosmeticsModElements.ModElement
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 50, (int) 1, (false), (false)));
 		} else {
 			{
-				// Any player without this helmet is put in team white each tick.
+				// A player without this helmet who is still in its team is put in team white.
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("team join white @p"));
+							("team join white @s[team=dark_green]"));
 				}
 			}
 		}

@@ -81,11 +81,11 @@ public class LimeGlowProcProcedure extends KacysCosmeticsModElements.ModElement 
 			if ((entity instanceof LivingEntity))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 50, (int) 1, (false), (false)));
 		} else {
-			// Runs every tick for any player not wearing this helmet, including one wearing
-			// another colour's helmet.
+			// Runs every tick for any player not wearing this helmet, but moves only one still in
+			// this helmet's team, so another colour's helmet keeps its team.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("team join white @p"));
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("team join white @s[team=green]"));
 		}
 	}
 }
