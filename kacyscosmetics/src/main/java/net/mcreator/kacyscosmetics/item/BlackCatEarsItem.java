@@ -63,7 +63,7 @@ public class BlackCatEarsItem extends KacysCosmeticsModElements.ModElement {
 			public int func_200900_a() { return 0; }
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() { return Ingredient.field_193370_a; }

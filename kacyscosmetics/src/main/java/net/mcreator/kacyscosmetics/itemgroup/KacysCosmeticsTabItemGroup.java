@@ -23,7 +23,7 @@ public class KacysCosmeticsTabItemGroup extends KacysCosmeticsModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PokemonHeadphonesItem.helmet, (int) (1));
+				return new ItemStack(PokemonHeadphonesItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

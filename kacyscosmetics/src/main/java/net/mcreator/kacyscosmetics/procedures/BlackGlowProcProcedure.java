@@ -57,7 +57,7 @@ public class BlackGlowProcProcedure extends KacysCosmeticsModElements.ModElement
 		// Only the item type is compared, so stack size, damage and tags don't matter; a
 		// non-living entity is tested with the empty stack.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlackGlowItem.helmet, (int) (1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlackGlowItem.helmet, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -86,7 +86,7 @@ public class BlackGlowProcProcedure extends KacysCosmeticsModElements.ModElement
 			// Reapplied each tick, the 50-tick effect stays on while worn and lapses within 50
 			// ticks of removal.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 50, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 50, 1, false, false));
 		} else {
 			{
 				Entity _ent = entity;

@@ -55,41 +55,41 @@ public class CrewmateTotemProcedure extends KacysCosmeticsModElements.ModElement
 		// blocks are checked independently. The isRemote test limits the effect to the logical
 		// client. A match only plays the item-activation animation with a blank crewmate stack;
 		// nothing is added to an inventory here.
-		if(itemstack.func_77973_b() == new ItemStack(RedPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
-			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
+		if(itemstack.func_77973_b() == new ItemStack(RedPremCrewmateItem.helmet, 1).func_77973_b() && world instanceof World && world.func_201670_d()) {
+			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(OrangePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
-			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
+		if(itemstack.func_77973_b() == new ItemStack(OrangePremCrewmateItem.helmet, 1).func_77973_b() && world instanceof World && world.func_201670_d()) {
+			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(YellowPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
-			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
+		if(itemstack.func_77973_b() == new ItemStack(YellowPremCrewmateItem.helmet, 1).func_77973_b() && world instanceof World && world.func_201670_d()) {
+			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(LimePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
-			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
+		if(itemstack.func_77973_b() == new ItemStack(LimePremCrewmateItem.helmet, 1).func_77973_b() && world instanceof World && world.func_201670_d()) {
+			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(GreenPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
-			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
+		if(itemstack.func_77973_b() == new ItemStack(GreenPremCrewmateItem.helmet, 1).func_77973_b() && world instanceof World && world.func_201670_d()) {
+			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(CyanPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
-			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
+		if(itemstack.func_77973_b() == new ItemStack(CyanPremCrewmateItem.helmet, 1).func_77973_b() && world instanceof World && world.func_201670_d()) {
+			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(BluePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
-			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
+		if(itemstack.func_77973_b() == new ItemStack(BluePremCrewmateItem.helmet, 1).func_77973_b() && world instanceof World && world.func_201670_d()) {
+			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(PurplePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
-			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
+		if(itemstack.func_77973_b() == new ItemStack(PurplePremCrewmateItem.helmet, 1).func_77973_b() && world instanceof World && world.func_201670_d()) {
+			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(PinkPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
-			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
+		if(itemstack.func_77973_b() == new ItemStack(PinkPremCrewmateItem.helmet, 1).func_77973_b() && world instanceof World && world.func_201670_d()) {
+			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(WhitePremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
-			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
+		if(itemstack.func_77973_b() == new ItemStack(WhitePremCrewmateItem.helmet, 1).func_77973_b() && world instanceof World && world.func_201670_d()) {
+			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(BlackPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
-			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
+		if(itemstack.func_77973_b() == new ItemStack(BlackPremCrewmateItem.helmet, 1).func_77973_b() && world instanceof World && world.func_201670_d()) {
+			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, 1));
 		}
-		if(itemstack.func_77973_b() == new ItemStack(BrownPremCrewmateItem.helmet, (int)(1)).func_77973_b() && world instanceof World && world.func_201670_d()) {
-			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, (int) 1));
+		if(itemstack.func_77973_b() == new ItemStack(BrownPremCrewmateItem.helmet, 1).func_77973_b() && world instanceof World && world.func_201670_d()) {
+			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(BlankCrewmateItem.block, 1));
 		}
 		
 

@@ -56,7 +56,7 @@ public class DarkBlueGlowProcProcedure extends KacysCosmeticsModElements.ModElem
 		// Only the item type is matched, ignoring count, damage and tags; non-living entities are
 		// tested with the empty stack and fall to the else branch.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DarkBlueGlowItem.helmet, (int) (1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DarkBlueGlowItem.helmet, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				// Commands are sent only on the logical server while a server instance exists.
@@ -86,7 +86,7 @@ public class DarkBlueGlowProcProcedure extends KacysCosmeticsModElements.ModElem
 			// Duration 50 and amplifier 1, reapplied every tick, so it lasts up to 50 ticks after
 			// the helmet comes off.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 50, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 50, 1, false, false));
 		} else {
 			{
 				Entity _ent = entity;

@@ -57,7 +57,7 @@ public class GreenGlowProcProcedure extends KacysCosmeticsModElements.ModElement
 		// The comparison is by item alone, so any stack of the green glow helmet in ARMOR slot 3
 		// matches.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GreenGlowItem.helmet, (int) (1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GreenGlowItem.helmet, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -85,7 +85,7 @@ public class GreenGlowProcProcedure extends KacysCosmeticsModElements.ModElement
 			// 50 ticks at amplifier 1 with ambient and particles off; renewal each tick keeps it
 			// from running out while worn.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 50, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 50, 1, false, false));
 		} else {
 			{
 				// A player without this helmet who is still in its team is put in team white.

@@ -63,8 +63,8 @@ public class LimeGlowProcProcedure extends KacysCosmeticsModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// While the helmet is worn, put the player in the coloured team and make them glow
 		if ((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LimeGlowItem.helmet, (int) (1)).func_77973_b())) {
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LimeGlowItem.helmet, 1).func_77973_b())) {
 			// Add runs before modify and join because both need the team to exist. All three are
 			// re-issued every tick while the helmet stays on.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
@@ -79,7 +79,7 @@ public class LimeGlowProcProcedure extends KacysCosmeticsModElements.ModElement 
 			// Lasts 50 ticks (2.5 s) at amplifier 1 with no particles. The per-tick refresh keeps
 			// it continuous while worn.
 			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 50, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 50, 1, false, false));
 		} else {
 			// Runs every tick for any player not wearing this helmet, but moves only one still in
 			// this helmet's team, so another colour's helmet keeps its team.

@@ -57,7 +57,7 @@ public class YellowGlowProcProcedure extends KacysCosmeticsModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Matches on the item type in ARMOR slot 3, ignoring count, damage and tags.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(YellowGlowItem.helmet, (int) (1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(YellowGlowItem.helmet, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -85,7 +85,7 @@ public class YellowGlowProcProcedure extends KacysCosmeticsModElements.ModElemen
 			// The effect lasts 50 ticks at amplifier 1 and is renewed every tick, so it ends at
 			// most 50 ticks after the helmet is removed.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 50, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 50, 1, false, false));
 		} else {
 			{
 				Entity _ent = entity;
