@@ -34,14 +34,14 @@ public class BlackGlowProcProcedure extends KacysCosmeticsModElements.ModElement
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("event", event);
-				executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
 			}
 		}
 	}
@@ -58,42 +58,30 @@ public class BlackGlowProcProcedure extends KacysCosmeticsModElements.ModElement
 		// non-living entity is tested with the empty stack.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlackGlowItem.helmet, 1).func_77973_b())) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The team is created before it is recoloured and joined, and all three
-					// commands repeat every tick the helmet is worn.
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("team add black"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// The team is created before it is recoloured and joined, and all three
+				// commands repeat every tick the helmet is worn.
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("team add black"));
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("team modify black color black"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("team modify black color black"));
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// @p resolves from this entity's command source, selecting the player nearest
-					// its position.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("team join black @p"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// @p resolves from this entity's command source, selecting the player nearest
+				// its position.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("team join black @p"));
 			}
 			// Reapplied each tick, the 50-tick effect stays on while worn and lapses within 50
 			// ticks of removal.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 50, 1, false, false));
 		} else {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("team join white @s[team=black]"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("team join white @s[team=black]"));
 			}
 		}
 	}

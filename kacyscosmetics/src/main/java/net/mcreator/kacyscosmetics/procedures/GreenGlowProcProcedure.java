@@ -34,14 +34,14 @@ public class GreenGlowProcProcedure extends KacysCosmeticsModElements.ModElement
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("event", event);
-				executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
 			}
 		}
 	}
@@ -58,42 +58,30 @@ public class GreenGlowProcProcedure extends KacysCosmeticsModElements.ModElement
 		// matches.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GreenGlowItem.helmet, 1).func_77973_b())) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// Order matters: the team must exist before it is modified or joined. These
-					// run on every tick.
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("team add dark_green"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// Order matters: the team must exist before it is modified or joined. These
+				// run on every tick.
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("team add dark_green"));
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("team modify dark_green color dark_green"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("team modify dark_green color dark_green"));
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The selector @p is evaluated from the entity's own command source.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("team join dark_green @p"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// The selector @p is evaluated from the entity's own command source.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("team join dark_green @p"));
 			}
 			// 50 ticks at amplifier 1 with ambient and particles off; renewal each tick keeps it
 			// from running out while worn.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 50, 1, false, false));
 		} else {
-			{
-				// A player without this helmet who is still in its team is put in team white.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("team join white @s[team=dark_green]"));
-				}
+			// A player without this helmet who is still in its team is put in team white.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("team join white @s[team=dark_green]"));
 			}
 		}
 	}
