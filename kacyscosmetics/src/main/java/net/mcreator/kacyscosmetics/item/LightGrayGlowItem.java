@@ -53,7 +53,7 @@ public class LightGrayGlowItem extends KacysCosmeticsModElements.ModElement {
 			// The slot index picks one of four entries, so it must be 0 to 3; times zero, every
 			// slot gives 0, e.g. 16 * 0 = 0.
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (0);
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -57,9 +57,8 @@ public class PokemonHeadphonesItem extends KacysCosmeticsModElements.ModElement 
 		// path below set this item apart from the others.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The conditional is constant false, so every entry is multiplied by 0; the head
-				// entry 11 becomes 11 * 0 = 0.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (false ? 37 : 0);
+				// Every entry is multiplied by 0; the head entry 11 becomes 11 * 0 = 0.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

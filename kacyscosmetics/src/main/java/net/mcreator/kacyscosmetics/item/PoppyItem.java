@@ -57,9 +57,8 @@ public class PoppyItem extends KacysCosmeticsModElements.ModElement {
 		// path differ from the other items.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The false branch is always taken, so the multiplier is 0; the head entry 11
-				// gives 11 * 0 = 0.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (false ? 37 : 0);
+				// The multiplier is 0; the head entry 11 gives 11 * 0 = 0.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -56,9 +56,8 @@ public class PurpleBowItem extends KacysCosmeticsModElements.ModElement {
 		// differ from the other items.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The constant-false conditional picks 0, so each slot gets 0; the head entry 11
-				// gives 11 * 0 = 0.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (false ? 37 : 0);
+				// The multiplier is 0, so each slot gets 0; the head entry 11 gives 11 * 0 = 0.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
