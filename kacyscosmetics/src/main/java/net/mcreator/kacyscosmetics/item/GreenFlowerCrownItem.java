@@ -99,9 +99,9 @@ public class GreenFlowerCrownItem extends KacysCosmeticsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				// A new Modelflowercrown is built on every call. Only its helmetArmorModel part is
+				// A new Modelflowercrown is built on every call. Only its helmet part is
 				// used, and it replaces the head part of a fresh BipedModel.
-				armorModel.field_78116_c = new Modelflowercrown().helmetArmorModel;
+				armorModel.field_78116_c = new Modelflowercrown().helmet;
 				// The remaining fields come from the wearer and from _default, so the returned
 				// model carries the same state flags as the model it replaces.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -126,10 +126,10 @@ public class GreenFlowerCrownItem extends KacysCosmeticsModElements.ModElement {
 	}
 	/**
 	 * Geometry-only model. It is never posed by itself and is used only through its
-	 * helmetArmorModel part.
+	 * helmet part.
 	 */
 	public static class Modelflowercrown extends EntityModel<Entity> {
-		private final ModelRenderer helmetArmorModel;
+		private final ModelRenderer helmet;
 		private final ModelRenderer subfolder;
 		private final ModelRenderer rightflowers_r1;
 		private final ModelRenderer rightflowers_r2;
@@ -138,13 +138,13 @@ public class GreenFlowerCrownItem extends KacysCosmeticsModElements.ModElement {
 		public Modelflowercrown() {
 			field_78090_t = 64;
 			field_78089_u = 64;
-			helmetArmorModel = new ModelRenderer(this);
-			helmetArmorModel.func_78793_a(0.0F, 24.0F, 0.0F);
+			helmet = new ModelRenderer(this);
+			helmet.func_78793_a(0.0F, 24.0F, 0.0F);
 			subfolder = new ModelRenderer(this);
 			subfolder.func_78793_a(0.0F, -7.5F, -2.0F);
-			// Everything hangs under helmetArmorModel through subfolder, so rendering that single
+			// Everything hangs under helmet through subfolder, so rendering that single
 			// part draws all the groups below.
-			helmetArmorModel.func_78792_a(subfolder);
+			helmet.func_78792_a(subfolder);
 			subfolder.func_78784_a(0, 54).func_228303_a_(-3.75F, 0.0F, -2.25F, 1.0F, 1.0F, 0.0F, -0.2F, false);
 			subfolder.func_78784_a(0, 50).func_228303_a_(-4.5F, 0.0F, -2.25F, 1.0F, 1.0F, 0.0F, 0.0F, false);
 			subfolder.func_78784_a(0, 60).func_228303_a_(-3.75F, -0.75F, -2.25F, 1.0F, 1.0F, 0.0F, 0.0F, false);
@@ -261,7 +261,7 @@ public class GreenFlowerCrownItem extends KacysCosmeticsModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue,
 				float alpha) {
-			helmetArmorModel.func_228308_a_(matrixStack, buffer, light, overlay);
+			helmet.func_228308_a_(matrixStack, buffer, light, overlay);
 		}
 		/**
 		 * Overwrites all three angles at once, so a call with 0 on an axis clears any earlier

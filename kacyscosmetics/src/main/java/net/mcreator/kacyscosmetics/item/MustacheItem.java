@@ -98,10 +98,9 @@ public class MustacheItem extends KacysCosmeticsModElements.ModElement {
 				// A new model is built on each call, so nothing carries over between wearers. Each
 				// field that matters is copied in below.
 				BipedModel armorModel = new BipedModel(1);
-				ModelRenderer armorPart = ((new Modelmustache()).helmet);
 				// Only the head part is replaced. The other parts stay as BipedModel(1) built
 				// them.
-				armorModel.field_78116_c = armorPart;
+				armorModel.field_78116_c = new Modelmustache().helmet;
 				// These copies take the wearer's current state and _default's field_217113_d, so
 				// the custom head matches the model it stands in for.
 				armorModel.field_228270_o_ = living.func_225608_bj_();

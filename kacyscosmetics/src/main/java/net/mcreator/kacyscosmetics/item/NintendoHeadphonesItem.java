@@ -97,9 +97,8 @@ public class NintendoHeadphonesItem extends KacysCosmeticsModElements.ModElement
 				// A fresh model on every call keeps no state between wearers. Head part,
 				// field_228270_o_, field_217113_d and field_217114_e are set anew each time.
 				BipedModel armorModel = new BipedModel(1);
-				ModelRenderer armorPart = ((new Modelheadphones()).helmet);
 				// Only the head part is swapped. The other parts come from BipedModel(1) as built.
-				armorModel.field_78116_c = armorPart;
+				armorModel.field_78116_c = new Modelheadphones().helmet;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

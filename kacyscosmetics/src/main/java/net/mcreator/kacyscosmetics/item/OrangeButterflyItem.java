@@ -97,9 +97,8 @@ public class OrangeButterflyItem extends KacysCosmeticsModElements.ModElement {
 				// A new model per call carries no state between wearers. The wearer's and
 				// _default's values are copied in each time.
 				BipedModel armorModel = new BipedModel(1);
-				ModelRenderer armorPart = ((new Modelbutterfly()).helmet);
 				// Only the head part is replaced. The remaining parts are those of BipedModel(1).
-				armorModel.field_78116_c = armorPart;
+				armorModel.field_78116_c = new Modelbutterfly().helmet;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
